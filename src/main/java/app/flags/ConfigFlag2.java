@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import source.FlagSource;
 
 /**
- * Each constant carries only an index, and resolve() picks the flag from it. The boxed result type
+ * Each constant carries only an index, and getValue() picks the flag from it. The boxed result type
  * depends on the index: Long, Integer, String, Boolean or Double. Callers must cast to the type of
  * the constant they hold.
  */
@@ -26,7 +26,7 @@ public final class ConfigFlag2 implements FlagSupplier {
             TEST_LONG_FLAG, IDLE_DISCONNECT_MILLIS, RECONNECT_MILLIS, ATTRIBUTION_CACHE_TTL, APP_INSTANCE_ID_TTL, GOOGLE_SIGNAL_MAX_QUEUE_TIME;
 
     static {
-        // These numbers must match the case labels in resolve(). Renumbering a constant silently
+        // These numbers must match the case labels in getValue(). Renumbering a constant silently
         // makes it read a different flag.
         UPLOAD_DEBUG_INTERVAL = new ConfigFlag2(0);
         UPLOAD_MINIMUM_DELAY = new ConfigFlag2(1);
@@ -78,7 +78,7 @@ public final class ConfigFlag2 implements FlagSupplier {
     }
 
     @Override
-    public Object resolve() {
+    public Object getValue() {
         // Each case reads the flag list first so that its class is loaded.
         switch (index) {
             case 0 -> {
