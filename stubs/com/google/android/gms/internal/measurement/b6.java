@@ -4,9 +4,9 @@ package com.google.android.gms.internal.measurement;
 import source.FlagSource;
 
 public class b6 {
-    final String key;
-    final FlagSource source;
-    final Object defaultValue;
+    private final String key;
+    private final FlagSource source;
+    private final Object defaultValue;
 
     public b6(String key, FlagSource source, Object defaultValue) {
         this.key = key;
@@ -23,18 +23,18 @@ public class b6 {
         if (value == null) {
             return defaultValue;
         }
+        String word = value.trim();
         try {
             if (defaultValue instanceof Long) {
-                return Long.valueOf(value.trim());
+                return Long.valueOf(word);
             }
             if (defaultValue instanceof Double) {
-                return Double.valueOf(value.trim());
+                return Double.valueOf(word);
             }
         } catch (NumberFormatException e) {
             return defaultValue;
         }
         if (defaultValue instanceof Boolean) {
-            String word = value.trim();
             return word.equalsIgnoreCase("true") || word.equalsIgnoreCase("false") ? Boolean.valueOf(word) : defaultValue;
         }
         return value;
