@@ -1,21 +1,13 @@
 package app.flags;
 
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1;
-import com.google.android.gms.internal.measurement.n2_2;
-import com.google.android.gms.internal.measurement.o2_2;
 import com.google.android.gms.internal.measurement.p2_2;
-import com.google.android.gms.internal.measurement.q2;
-import com.google.android.gms.internal.measurement.r2_2;
 import com.google.android.gms.internal.measurement.s2_2;
-import com.google.android.gms.internal.measurement.v1;
 import com.google.android.gms.internal.measurement.x1_2;
-import com.google.android.gms.internal.measurement.y1;
 
 /**
  * Each constant is one flag, and its index picks the branch in getValue. The result is an Object
@@ -202,51 +194,42 @@ public final class ConfigFlag implements FlagSupplier {
                 value = FlagRegistry.flags;
                 // Cases 21 to 29 pass no key or literal here. Their value comes straight from
                 // static fields.
-                com.google.android.gms.internal.measurement.z1_2 zb = (com.google.android.gms.internal.measurement.z1_2) y1.A.z.z;
                 value = (Boolean) A1_2.b.get();
                 break;
             case 22:
                 value = FlagRegistry.flags;
-                zb = (com.google.android.gms.internal.measurement.z1_2) y1.A.z.z;
                 value = (Boolean) A1_2.a.get();
                 break;
             case 23:
                 value = FlagRegistry.flags;
-                zb = (com.google.android.gms.internal.measurement.z1_2) y1.A.z.z;
                 value = (Boolean) A1_2.c.get();
                 break;
             case 24:
                 value = FlagRegistry.flags;
-                com.google.android.gms.internal.measurement.I1_2 ib = (com.google.android.gms.internal.measurement.I1_2) H1_2.A.z.z;
                 value = (Boolean) J1_2.a.get();
                 break;
             case 25:
                 value = FlagRegistry.flags;
-                o2_2 ob = (o2_2) n2_2.A.z.z;
                 value = (Boolean) p2_2.a.get();
                 break;
             case 26:
                 value = FlagRegistry.flags;
-                r2_2 rb = (r2_2) q2.A.z.z;
                 value = (Boolean) s2_2.a.get();
                 break;
             case 27:
                 value = FlagRegistry.flags;
-                com.google.android.gms.internal.measurement.g1_2 gb = (com.google.android.gms.internal.measurement.g1_2) f1_2.A.z.z;
                 // This is the only key-less branch that returns an Integer. It narrows from Long
                 // the same way as case 0.
                 value = Integer.valueOf ((int) ((Long) h1.a.get()).longValue());
                 break;
             case 28:
                 value = FlagRegistry.flags;
-                com.google.android.gms.internal.measurement.w1_2 wb = (com.google.android.gms.internal.measurement.w1_2) v1.A.z.z;
                 value = (Boolean) x1_2.a.get();
                 break;
             // Reached by index 29 and by every index without its own case. It reads field b of the
             // same holder that case 28 reads field a from.
             default: // ProviderBooleanFlagH
                 value = FlagRegistry.flags;
-                wb = (com.google.android.gms.internal.measurement.w1_2) v1.A.z.z;
                 value = (Boolean) x1_2.b.get();
                 break;
         }

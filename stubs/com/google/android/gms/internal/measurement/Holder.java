@@ -1,14 +1,14 @@
-// Stand-in for outside code that can't be had here: holds one group's flags object.
+// Stand-in for outside code that can't be had here: holds one group's flag factory.
 package com.google.android.gms.internal.measurement;
 
 public final class Holder<T> {
-    public final T z;
+    private final T value;
 
-    public Holder(T z) {
-        this.z = z;
+    public Holder(T value) {
+        this.value = value;
     }
 
     public T get() {
-        return z;
+        return value;
     }
 }
