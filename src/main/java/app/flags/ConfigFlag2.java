@@ -1,7 +1,6 @@
 package app.flags;
 
 import com.google.android.gms.internal.measurement.D2_2;
-import com.google.android.gms.internal.measurement.M2_2;
 import com.google.android.gms.internal.measurement.O1_2;
 import com.google.android.gms.internal.measurement.Q1_2;
 import com.google.android.gms.internal.measurement.Y5;
@@ -197,11 +196,11 @@ public final class ConfigFlag2 implements FlagSupplier {
                 List flags = FlagDefinitions.ALL_FLAGS;
                 O1_2.A.get();
                 D2_2 factory = Q1_2.a;
-                AtomicReferenceArray cache = (AtomicReferenceArray) factory.A;
-                b6 flag = (b6) cache.get(2);
+                AtomicReferenceArray<b6> cache = factory.A;
+                b6 flag = cache.get(2);
                 // A null slot means no instance has been stored yet, so one is created lazily.
                 if (flag == null) {
-                    FlagSource flagSource = (FlagSource) ((M2_2) factory.B_3).A;
+                    FlagSource flagSource = factory.B_3.A;
                     // This instance is thrown away if another thread stores its own first.
                     flag = new Y5("measurement.test.double_flag", flagSource);
                     // Another thread may have stored its own instance first; use that one then.
@@ -214,7 +213,7 @@ public final class ConfigFlag2 implements FlagSupplier {
                     } while (cache.get(2) == null);
                     // Use whatever instance won the race, so every caller reads the same cached
                     // flag.
-                    flag = (b6) cache.get(2);
+                    flag = cache.get(2);
                 }
                 return (Double) flag.get();
             }
